@@ -27,7 +27,7 @@ public class ProActivity extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);
 
-        final ImageButton btn_close = (ImageButton) findViewById(R.id.imageButton);
+        final ImageButton btn_close = findViewById(R.id.imageButton);
         btn_close.setOnClickListener(v -> finish());
 
         // The launching intent must carry extras with "html" and "title", or this fails with a
@@ -43,10 +43,10 @@ public class ProActivity extends Activity {
     }
 
     private void initView(String html, String title) {
-        TextView textView = (TextView) findViewById(R.id.text_privacy_title);
+        TextView textView = findViewById(R.id.text_privacy_title);
         textView.setText(title);
 
-        web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
+        web_view_container = findViewById(R.id.web_view_container);
         // Built with the application context, so the view does not hold this activity.
         web_view = new WebView(getApplicationContext());
 

@@ -34,7 +34,7 @@ public class ProtocolBaseDialog extends Dialog {
         setContentView(R.layout.dialog_protocol);
 
         ((TextView) findViewById(R.id.dialog_title)).setText(mTitle);
-        mCenter = (ViewGroup) findViewById(R.id.dialog_center);
+        mCenter = findViewById(R.id.dialog_center);
         addContentView();
 
         // The listener is read at click time, so it may be set after onCreate.
